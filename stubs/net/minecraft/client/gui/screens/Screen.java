@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Screen: its title and the widgets it draws.
+// Stand-in for Minecraft's Screen: the widgets it draws; the title is not kept.
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;

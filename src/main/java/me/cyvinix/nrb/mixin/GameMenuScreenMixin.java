@@ -8,7 +8,6 @@ import net.minecraft.client.gui.components.Renderable;
 import net.minecraft.client.gui.screens.PauseScreen;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.resources.language.I18n;
-import net.minecraft.client.server.IntegratedServer;
 import net.minecraft.network.chat.Component;
 
 import org.spongepowered.asm.mixin.Mixin;
@@ -35,13 +34,13 @@ public abstract class GameMenuScreenMixin extends Screen {
     public void initWidgets(CallbackInfo ci) {
         List<Renderable> drawables = ((ScreenAccessor) this).getRenderables();
         for (Renderable drawable : drawables) {
-            if ((Object) drawable instanceof AbstractWidget widget) {
+            if (drawable instanceof AbstractWidget widget) {
                 // Matches by the localized label, so the button is found in whatever language the
                 // client uses; a label change elsewhere stops the match.
                 if (widget.getMessage().getString().equals(I18n.get("menu.playerReporting"))) {
                     // Only usable while a singleplayer world is running that is not yet opened to LAN
                     if (minecraft != null)
-                    widget.active = minecraft.hasSingleplayerServer() && !((IntegratedServer) Objects.requireNonNull(minecraft.getSingleplayerServer())).isPublished();
+                    widget.active = minecraft.hasSingleplayerServer() && !Objects.requireNonNull(minecraft.getSingleplayerServer()).isPublished();
                     // The relabel happens even when minecraft is null; only the active state
                     // depends on it.
                     widget.setMessage(Component.translatable("menu.shareToLan"));

@@ -1,6 +1,5 @@
 package me.cyvinix.nrb.mixin;
 
-import java.util.List;
 import java.util.Objects;
 
 import net.minecraft.client.gui.components.AbstractWidget;
@@ -32,8 +31,7 @@ public abstract class GameMenuScreenMixin extends Screen {
      */
     @Inject(method = "createPauseMenu()V", at = @At("RETURN"))
     public void initWidgets(CallbackInfo ci) {
-        List<Renderable> drawables = ((ScreenAccessor) this).getRenderables();
-        for (Renderable drawable : drawables) {
+        for (Renderable drawable : ((ScreenAccessor) this).getRenderables()) {
             if (drawable instanceof AbstractWidget widget) {
                 // Matches by the localized label, so the button is found in whatever language the
                 // client uses; a label change elsewhere stops the match.
